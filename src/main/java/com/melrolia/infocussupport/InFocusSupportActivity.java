@@ -30,8 +30,7 @@ public class InFocusSupportActivity extends Activity {
             url = "http://tw.support-site.example/";
         }
 
-        Uri uri = Uri.parse(url);
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         // startActivity throws when no app handles http URIs; catching it stops a crash at launch.
         try {
             startActivity(intent);
